@@ -74,11 +74,11 @@ public final class ModItems {
 
 	public static final class_1792 MOR_YESIL_KILIC = registerItem(
 			MOR_YESIL_KILIC_ID,
-			settings -> new MorYesilKilicItem(class_9886.field_52590.method_61662(settings
+			settings -> new MorYesilKilicItem(class_9886.field_52590.method_61662(settings, 11.0F, -2.4F)
 					.method_7895(2600)
 					.method_61649(25)
 					.method_61648(MOR_YESIL_PARCA)
-					.method_24359(), 11.0F, -2.4F))
+					.method_24359())
 	);
 	public static final class_1792 MOR_YESIL_BALTA = registerItem(
 			MOR_YESIL_BALTA_ID,
